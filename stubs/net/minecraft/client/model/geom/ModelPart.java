@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ModelPart.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+    public float xRot, yRot, zRot;
+}
