@@ -21,18 +21,18 @@ public class VapePoseParams {
             );
 
     private static void applyVapePose(HumanoidModel<?> model, LivingEntity player, HumanoidArm arm) {
-        ModelPart arm_part = arm == HumanoidArm.RIGHT ? model.rightArm : model.leftArm;
+        ModelPart armPart = arm == HumanoidArm.RIGHT ? model.rightArm : model.leftArm;
 
         if (arm == HumanoidArm.RIGHT) {
             // Pitch of -90 degrees raises the arm forward to shoulder height; the left branch
             // mirrors the yaw and roll signs so either hand swings inward.
-            arm_part.xRot = (float) Math.toRadians(-90);
-            arm_part.yRot = (float) Math.toRadians(-30);
-            arm_part.zRot = (float) Math.toRadians(20);
+            armPart.xRot = (float) Math.toRadians(-90);
+            armPart.yRot = (float) Math.toRadians(-30);
+            armPart.zRot = (float) Math.toRadians(20);
         } else {
-            arm_part.xRot = (float) Math.toRadians(-90);
-            arm_part.yRot = (float) Math.toRadians(30);
-            arm_part.zRot = (float) Math.toRadians(-20);
+            armPart.xRot = (float) Math.toRadians(-90);
+            armPart.yRot = (float) Math.toRadians(30);
+            armPart.zRot = (float) Math.toRadians(-20);
         }
     }
 }
